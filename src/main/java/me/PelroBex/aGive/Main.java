@@ -11,10 +11,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 	public boolean onCommand(CommandSender player, Command command, String label, String[] args) {
+		if (!(player instanceof InventoryHolder)) {
+			return false;
+		}
 		if (command.getName().equalsIgnoreCase("dirt")) {
 			player.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.YELLOW + "aGive" + ChatColor.DARK_RED + "] " +ChatColor.GREEN + "Given 64 Dirt(s)");
-			// The cast assumes the sender holds a player inventory; a console or command block
-			// sender fails here with ClassCastException after the message was already sent.
 			PlayerInventory inventory = (PlayerInventory) ((InventoryHolder) player).getInventory();
 			// addItem places what fits and returns the leftovers, which are dropped here, so a
 			// full inventory loses items silently.

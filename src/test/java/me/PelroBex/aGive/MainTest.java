@@ -18,5 +18,6 @@ public class MainTest {
 		String n = System.lineSeparator();
 		assertEquals(tag + "Dirt(s)" + n + tag + "Stone(s)" + n + tag + "GrassBlock(s)" + n + "/give" + n
 				+ "[64 DIRT, 64 STONE, 64 GRASS]" + n, out.toString("UTF-8"));
+		assertEquals(false, new Main().onCommand(System.out::println, () -> "dirt", "dirt", new String[0]));
 	}
 }
